@@ -1,0 +1,5 @@
+package com.ai.bss.business.dto.customer;
+
+public class QueryCustomerRespDto {
+
+}
