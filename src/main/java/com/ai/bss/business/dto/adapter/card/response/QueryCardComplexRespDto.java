@@ -1,6 +1,7 @@
 package com.ai.bss.business.dto.adapter.card.response;
 
 import com.ai.abc.core.model.AbstractModel;
+import com.ai.bss.business.dto.adapter.card.ProduceDto;
 
 import java.util.List;
 
@@ -46,7 +47,7 @@ public class QueryCardComplexRespDto extends AbstractModel {
 	private double rateCall;
 	private String rat;
 	private String ratName;
-	private List<ProduceRespDto> prodinfos;
+	private List<ProduceDto> prodinfos;
 
 	public QueryCardComplexRespDto() {
 		super();
@@ -216,7 +217,7 @@ public class QueryCardComplexRespDto extends AbstractModel {
 		return ratName;
 	}
 
-	public List<ProduceRespDto> getProdinfos() {
+	public List<ProduceDto> getProdinfos() {
 		return prodinfos;
 	}
 
@@ -384,7 +385,7 @@ public class QueryCardComplexRespDto extends AbstractModel {
 		this.ratName = ratName;
 	}
 
-	public void setProdinfos(List<ProduceRespDto> prodinfos) {
+	public void setProdinfos(List<ProduceDto> prodinfos) {
 		this.prodinfos = prodinfos;
 	}
 }
